@@ -15,7 +15,7 @@ import android.widget.VideoView
 
 import androidx.appcompat.app.AppCompatActivity
 
-class ReproductorcancionesautoActivity : AppCompatActivity(){
+open class ReproductorcancionesautoActivity : AppCompatActivity(){
 
     var  video: VideoView?=null
     var mediaPlayer: MediaPlayer? = null
@@ -111,8 +111,8 @@ class ReproductorcancionesautoActivity : AppCompatActivity(){
 
         video = findViewById<View>(R.id.reproductor_videos) as VideoView
 
-        // Starts the first song right away. estadolista is "inicial" here, so this always loads
-        // index 0.
+        // Starts the first song right away. estadolista is "inicial" here, so this loads index 0,
+        // unless ReproductorcancionesActivity has set the list to start at its chosen song.
         todaslascanciones()
 
         // On API 23 and below, the controls and the large title stay visible for the whole
