@@ -450,7 +450,9 @@ open class ReproductorcancionesautoActivity : AppCompatActivity(){
             findViewById<ImageView>(R.id.boton_playnovisible).visibility = View.VISIBLE
             Handler().postDelayed({findViewById<ImageView>(R.id.boton_playnovisible).visibility = View.INVISIBLE }, 500)
             // The flag must be set before todaslascanciones runs, because that method reads it to
-            // decide the step and then resets it.
+            // decide the step and then resets it. Song 13 leaves the list "inicial", which would
+            // send this step to song 0 instead of song 12.
+            estadolista = "iniciado"
             videoatras = "anterior"
             todaslascanciones()
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
