@@ -26,7 +26,8 @@ class ReproductorcancionesTest {
         R.string.elpatio_mostrar, R.string.llueva_mostrar, R.string.mambru_mostrar, R.string.muneca_mostrar,
         R.string.pajara_mostrar, R.string.naranja_mostrar, R.string.rueda_mostrar, R.string.perritos_mostrar,
         R.string.pirata_mostrar, R.string.pollos_mostrar, R.string.tengo_mostrar)
-    private val controles = intArrayOf(R.id.boton_stop, R.id.boton_play, R.id.boton_siguiente, R.id.boton_anterior)
+    private val controles = intArrayOf(R.id.boton_stop, R.id.boton_play, R.id.boton_siguiente, R.id.boton_anterior,
+        R.id.texto_nombrecancion_en_video)
 
     @Before
     fun setUp() {
@@ -47,8 +48,13 @@ class ReproductorcancionesTest {
         }
     }
 
-    private fun icono(player: ReproductorcancionesautoActivity) =
-        shadowOf(player.findViewById<ImageView>(R.id.boton_play)!!.drawable).createdFromResId
+    /** Taps [boton] and asserts the video's state, the sound that the tap started and the play button's icon. */
+    private fun tras(player: ReproductorcancionesautoActivity, boton: Int, estado: Int, sonido: Int, icono: Int) {
+        tap(player, boton)
+        assertEquals(estado, video(player).currentVideoState)
+        assertEquals(sonido, sonido(player.mediaPlayer))
+        assertEquals(icono, shadowOf(player.findViewById<ImageView>(R.id.boton_play)!!.drawable).createdFromResId)
+    }
 
     private fun visibles(player: ReproductorcancionesautoActivity, visibilidad: Int) {
         for (id in controles) assertEquals(visibilidad, player.findViewById<View>(id)!!.visibility)
@@ -83,18 +89,10 @@ class ReproductorcancionesTest {
     fun pauseAndPlayToggleTheVideoTheIconAndTheControls() {
         val player = todas()
         visibles(player, View.INVISIBLE)
-        tap(player, R.id.vista_reproductor)
-        assertEquals(ShadowVideoView.PAUSE, video(player).currentVideoState)
-        assertEquals(R.raw.pause, sonido(player.mediaPlayer))
-        assertEquals(R.drawable.pause, icono(player))
+        tras(player, R.id.vista_reproductor, ShadowVideoView.PAUSE, R.raw.pause, R.drawable.pause)
         visibles(player, View.VISIBLE)
-        assertEquals(View.VISIBLE, player.findViewById<View>(R.id.texto_nombrecancion_en_video)!!.visibility)
-        tap(player, R.id.boton_play)
-        assertEquals(ShadowVideoView.START, video(player).currentVideoState)
-        assertEquals(R.raw.play, sonido(player.mediaPlayer))
-        assertEquals(R.drawable.reproduce, icono(player))
+        tras(player, R.id.boton_play, ShadowVideoView.START, R.raw.play, R.drawable.reproduce)
         visibles(player, View.INVISIBLE)
-        assertEquals(View.INVISIBLE, player.findViewById<View>(R.id.texto_nombrecancion_en_video)!!.visibility)
     }
 
     @Test
@@ -103,11 +101,8 @@ class ReproductorcancionesTest {
         tap(player, R.id.vista_reproductor)
         video(player).setDuration(1000)
         player.findViewById<VideoView>(R.id.reproductor_videos)!!.seekTo(400)
-        tap(player, R.id.boton_stop)
+        tras(player, R.id.boton_stop, ShadowVideoView.PAUSE, R.raw.stop, R.drawable.reproduce)
         assertEquals(0, player.findViewById<VideoView>(R.id.reproductor_videos)!!.currentPosition)
-        assertEquals(ShadowVideoView.PAUSE, video(player).currentVideoState)
-        assertEquals(R.raw.stop, sonido(player.mediaPlayer))
-        assertEquals(R.drawable.reproduce, icono(player))
     }
 
     @Test
