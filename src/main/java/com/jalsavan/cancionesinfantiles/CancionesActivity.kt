@@ -105,7 +105,6 @@ class CancionesActivity : AppCompatActivity() {
 
         override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        setContentView(R.layout.activity_canciones)
     }
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {

@@ -84,7 +84,6 @@ open class ReproductorcancionesautoActivity : AppCompatActivity(){
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        setContentView(R.layout.activity_reproductorcancionesauto)
 
     }
 

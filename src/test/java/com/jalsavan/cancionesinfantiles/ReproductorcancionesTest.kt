@@ -68,6 +68,11 @@ class ReproductorcancionesTest {
             video(player).onCompletionListener.onCompletion(null)
             suena(player, i % 14)
         }
+        // Turning the screen recreates the player; it plays on in the views that show, and its controls act on them.
+        val girado = Robolectric.buildActivity(ReproductorcancionesautoActivity::class.java, player.intent).setup().recreate().get()
+        suena(girado, 0)
+        tap(girado, R.id.boton_siguiente)
+        suena(girado, 1)
     }
 
     @Test
