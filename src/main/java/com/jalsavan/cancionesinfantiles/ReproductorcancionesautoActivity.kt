@@ -108,7 +108,7 @@ open class ReproductorcancionesautoActivity : AppCompatActivity(){
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_reproductorcancionesauto)
 
-        video = findViewById<View>(R.id.reproductor_videos) as VideoView
+        video = findViewById<VideoView>(R.id.reproductor_videos)
 
         // Starts the first song right away. estadolista is "inicial" here, so this loads index 0,
         // unless ReproductorcancionesActivity has set the list to start at its chosen song.
