@@ -47,8 +47,6 @@ open class ReproductorcancionesautoActivity : AppCompatActivity(){
     fun stopsonido() {
         if (mediaPlayer != null) {
             mediaPlayer!!.stop()
-        }
-        if (mediaPlayer != null) {
             mediaPlayer!!.release()
         }
         mediaPlayer = null
