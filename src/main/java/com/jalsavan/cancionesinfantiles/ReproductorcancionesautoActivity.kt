@@ -406,7 +406,7 @@ open class ReproductorcancionesautoActivity : AppCompatActivity(){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             startActivity(Intent(this, MenuActivity::class.java));
             finishAffinity();
-        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
+        } else {
             val i = Intent(applicationContext, MenuActivity::class.java)
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
